@@ -1,0 +1,84 @@
+package valvadex.ai_meh_companies.Kaike2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_meh_companies.Kaike2.Launcher.front;
+import static valvadex.ai_meh_companies.Kaike2.Launcher.start;
+import static valvadex.ai_meh_companies.Kaike2.Launcher.tap;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    @Test
+    public void startsOnScreen1WithItsThreeButtons() throws Exception {
+        start();
+        Screen1 screen = (Screen1) front();
+        assertEquals("Kaike2", screen.getTitle());
+        assertEquals("Jugar", text(screen.Button1));
+        assertEquals("Idioma", text(screen.Button2));
+        assertEquals("Desgel", text(screen.Button3));
+    }
+
+    @Test
+    public void jugarOpensTheMapWithItsPicturesFromTheAssets() throws Exception {
+        start();
+        tap("Jugar");
+        Juego juego = (Juego) front();
+        assertEquals("Juego", juego.getTitle());
+        assertEquals("Progrés:", text(juego.Label1));
+        assertEquals("0%", text(juego.Progreso));
+        assertTrue(((ViewGroup) juego.findViewById(android.R.id.content)).getChildAt(0).getBackground() instanceof BitmapDrawable);
+        assertTrue(juego.Atrás.getView().getBackground() instanceof BitmapDrawable);
+        assertTrue(juego.Etiquetas.getView().getBackground() instanceof BitmapDrawable);
+        assertTrue(juego.Info.getView().getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void mapButtonsOpenTheirContinentsAndAtrasGoesBackToScreen1() throws Exception {
+        String[][] opens = {{"África", "Africa"}, {"África2", "Africa"}, {"AméricaSud", "Americasur"}, {"Oceano", "Oceano"},
+            {"Oceano2", "Oceano"}, {"Oceano3", "Oceano"}, {"Oceano4", "Oceano"}, {"Oceano5", "Oceano"}, {"Oceano6", "Oceano"},
+            {"Oceano7", "Oceano"}, {"Oceano8", "Oceano"}, {"Oceano9", "Oceano"}, {"Oceano10", "Oceano"}, {"Atrás", "Screen1"}};
+        start();
+        tap("Jugar");
+        for (String[] open : opens) {
+            tap(open[0]);
+            assertEquals(open[0], open[1], front().getClass().getSimpleName());
+            tap("Screen1".equals(open[1]) ? "Jugar" : "Atrás");
+            assertEquals("Juego", front().getTitle());
+        }
+    }
+
+    @Test
+    public void continentScreensShowTheirProblemsAndAtrasOpensJuego() throws Exception {
+        start();
+        tap("Jugar");
+        tap("África");
+        Africa africa = (Africa) front();
+        assertEquals(" África", text(africa.Label1));
+        assertEquals("Pobresa", text(africa.Pobresa));
+        assertEquals("Fam", text(africa.Fam));
+        tap("Atrás");
+        tap("AméricaSud");
+        Americasur americasur = (Americasur) front();
+        assertEquals(" América del Sud", text(americasur.América_del_Sur));
+        assertEquals("Esclavitud infantil", text(americasur.EsclavitudInfantil));
+        tap("Atrás");
+        tap("Oceano");
+        Oceano oceano = (Oceano) front();
+        assertEquals(" Oceà", text(oceano.Oceano1));
+        assertEquals("Sobrepesca", text(oceano.Sobrepesca));
+        tap("Atrás");
+        assertEquals("Juego", front().getTitle());
+    }
+}
