@@ -8,6 +8,8 @@ import static valvadex.ai_meh_companies.Kaike2.Launcher.start;
 import static valvadex.ai_meh_companies.Kaike2.Launcher.tap;
 import static valvadex.ai_meh_companies.Kaike2.Launcher.touch;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,16 @@ public class DesgelTest {
         assertEquals(700, desgel.ImageSprite4.X(), 10);
         tap("Pinguino");
         assertEquals(0, desgel.Pinguino.Y(), 0);
+    }
+
+    @Test
+    public void theCanvasIsOpaqueBlueAndNinetyFivePercentOfTheScreenHigh() throws Exception {
+        start();
+        tap("Desgel");
+        View canvas = ((Desgel) front()).Canvas1.getView();
+        assertEquals(0xFF0000FF, ((ColorDrawable) canvas.getBackground()).getColor());
+        assertEquals(canvas.getResources().getDisplayMetrics().heightPixels * 95 / 100, canvas.getLayoutParams().height);
+        assertEquals(4000, canvas.getLayoutParams().width);
     }
 
     @Test

@@ -81,4 +81,15 @@ public class NavigationTest {
         tap("Atrás");
         assertEquals("Juego", front().getTitle());
     }
+
+    @Test
+    public void sizesArePixelsFillParentOrAPercentOfTheScreen() throws Exception {
+        start();
+        tap("Jugar");
+        tap("África");
+        Africa africa = (Africa) front();
+        assertEquals(30, africa.Atrás.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, africa.Image1.getView().getLayoutParams().width);
+        assertEquals(africa.getResources().getDisplayMetrics().widthPixels, africa.Image2.getView().getLayoutParams().width);
+    }
 }

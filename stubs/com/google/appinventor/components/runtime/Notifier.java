@@ -10,13 +10,11 @@ public class Notifier implements Component {
         form = container.$form();
     }
 
-    /** One button per non-empty text, and Cancel when cancelable; choosing closes the dialog. */
+    /** A button for each text (Android shows none for an empty text), and Cancel when cancelable; choosing closes it. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false);
-        if (!button1Text.isEmpty())
-            dialog.setPositiveButton(button1Text, (shown, which) -> AfterChoosing(button1Text));
-        if (!button2Text.isEmpty())
-            dialog.setNegativeButton(button2Text, (shown, which) -> AfterChoosing(button2Text));
+        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(button1Text, (shown, which) -> AfterChoosing(button1Text))
+                .setNegativeButton(button2Text, (shown, which) -> AfterChoosing(button2Text));
         if (cancelable)
             dialog.setNeutralButton("Cancel", (shown, which) -> AfterChoosing("Cancel"));
         dialog.show();
