@@ -1,17 +1,12 @@
-// Replacement for Kawa's gnu.lists.PairWithPosition: a pair that remembers where it was read.
+// Replacement for Kawa's gnu.lists.PairWithPosition: a pair read from a source file (the place is not kept here).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
