@@ -1,6 +1,8 @@
 // Replacement for Kawa's gnu.lists.LList: a Scheme list; Empty is the empty list, Pair the rest.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -39,5 +41,12 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    public Object[] toArray() {
+        ArrayList<Object> elements = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr)
+            elements.add(((Pair) rest).car);
+        return elements.toArray();
     }
 }

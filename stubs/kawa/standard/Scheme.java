@@ -3,9 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -14,10 +12,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object proc, Object list) throws Throwable {
-            ArrayList<Object> args = new ArrayList<>();
-            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-                args.add(((Pair) rest).getCar());
-            return applyArgs((Procedure) proc, args.toArray());
+            return applyArgs((Procedure) proc, ((LList) list).toArray());
         }
     };
 

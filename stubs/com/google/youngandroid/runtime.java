@@ -11,7 +11,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
@@ -86,8 +85,8 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls the component's method of that name with the arguments coerced to their YAIL types and its parameters. */
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
         Object target = component instanceof Symbol ? formEnvironment("form$Mnenvironment").get((Symbol) component) : component;
-        Object[] values = toArray(args);
-        Object[] yailTypes = toArray(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] yailTypes = ((LList) types).toArray();
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
                 Class<?>[] parameters = method.getParameterTypes();
@@ -105,22 +104,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
-        Object[] values = toArray(args);
-        Object[] yailTypes = toArray(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] yailTypes = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++)
             values[i] = coerce(values[i], yailTypes[i], Object.class, name);
         return Scheme.apply.apply2(proc, LList.makeList(values, 0));
-    }
-
-    private static Object[] toArray(Object list) {
-        int length = 0;
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-            length++;
-        Object[] array = new Object[length];
-        Object rest = list;
-        for (int i = 0; i < length; i++, rest = ((Pair) rest).getCdr())
-            array[i] = ((Pair) rest).getCar();
-        return array;
     }
 
     /** A value as the YAIL type says ('number, 'text, 'boolean), then as the Java parameter takes it. */
