@@ -2,6 +2,7 @@ package valvadex.ai_meh_companies.Kaike2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_meh_companies.Kaike2.Launcher.front;
 import static valvadex.ai_meh_companies.Kaike2.Launcher.start;
 import static valvadex.ai_meh_companies.Kaike2.Launcher.tap;
@@ -10,6 +11,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,5 +94,19 @@ public class NavigationTest {
         assertEquals(30, africa.Atrás.getView().getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, africa.Image1.getView().getLayoutParams().width);
         assertEquals(africa.getResources().getDisplayMetrics().widthPixels, africa.Image2.getView().getLayoutParams().width);
+    }
+
+    @Test
+    public void eachScreensDispatchEventProcedureTakesAComponentItsNameTheEventAndItsArguments() throws Throwable {
+        start();
+        Screen1 screen = (Screen1) front();
+        CallContext ctx = new CallContext();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(Juego.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        for (ModuleMethod dispatch : new ModuleMethod[] {new Juego().dispatchEvent, new Africa().dispatchEvent,
+                new Americasur().dispatchEvent, new Oceano().dispatchEvent, new Idioma().dispatchEvent, new Desgel().dispatchEvent}) {
+            assertEquals(0, dispatch.module.match4(dispatch, screen.Button1, "Button1", "Click", new Object[0], ctx));
+        }
     }
 }

@@ -12,6 +12,8 @@ import static valvadex.ai_meh_companies.Kaike2.Launcher.tap;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +47,21 @@ public class RuntimeErrorTest {
         tap("End Application");
         assertNull(dialog());
         assertEquals("Kaike2", front().getTitle());
+    }
+
+    @Test
+    public void eachScreensProcessExceptionProcedureTakesTheErrorThrown() throws Throwable {
+        start();
+        Screen1 screen = (Screen1) front();
+        YailRuntimeError error = new YailRuntimeError("alto", "Runtime Error");
+        CallContext ctx = new CallContext();
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, ctx));
+        ctx.proc.apply1(ctx.value1);
+        assertTrue(shadowOf(dialog()).getMessage().toString().contains("alto"));
+        for (ModuleMethod process : new ModuleMethod[] {new Juego().process$Mnexception, new Africa().process$Mnexception,
+                new Americasur().process$Mnexception, new Oceano().process$Mnexception, new Idioma().process$Mnexception,
+                new Desgel().process$Mnexception}) {
+            assertEquals(0, process.module.match1(process, error, ctx));
+        }
     }
 }
