@@ -189,7 +189,7 @@ public class Africa extends Form implements Runnable {
             NUM_30 = IntNum.make(30);
             PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             ATRAS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            ATRAS_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Africa.yail", 188492);
+            ATRAS_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Africa.yail", 188492);
             SYM_ATRAS_CLICK = (SimpleSymbol) new SimpleSymbol("Atrás$Click").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -224,7 +224,7 @@ public class Africa extends Form implements Runnable {
             POBRESA_BACKGROUND_COLOR = IntNum.make(16777215);
             PROP_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             POBRESA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            POBRESA_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Africa.yail", 417870);
+            POBRESA_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Africa.yail", 417870);
             SYM_POBRESA_CLICK = (SimpleSymbol) new SimpleSymbol("Pobresa$Click").readResolve();
             IMAGE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
@@ -240,7 +240,7 @@ public class Africa extends Form implements Runnable {
             SYM_FAM = (SimpleSymbol) new SimpleSymbol("Fam").readResolve();
             FAM_BACKGROUND_COLOR = IntNum.make(16777215);
             FAM_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            FAM_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Africa.yail", 565322);
+            FAM_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Africa.yail", 565322);
             SYM_FAM_CLICK = (SimpleSymbol) new SimpleSymbol("Fam$Click").readResolve();
             IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();

@@ -999,7 +999,7 @@ public class Americasur extends Form implements Runnable
       Lit93 = new FString("com.google.appinventor.components.runtime.Image");
       Lit92 = (SimpleSymbol)new SimpleSymbol("Criminalitat$Click").readResolve();
       Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit91 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Americasur.yail", 696403);
+      Lit91 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Americasur.yail", 696403);
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
       Lit89 = IntNum.make(16777215);
       Lit88 = (SimpleSymbol)new SimpleSymbol("Criminalitat").readResolve();
@@ -1015,7 +1015,7 @@ public class Americasur extends Form implements Runnable
       Lit78 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Image");
       Lit76 = (SimpleSymbol)new SimpleSymbol("Deforestaci\u00f3$Click").readResolve();
-      Lit75 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Americasur.yail", 548952);
+      Lit75 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Americasur.yail", 548952);
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = IntNum.make(16777215);
       Lit72 = (SimpleSymbol)new SimpleSymbol("Deforestaci\u00f3").readResolve();
@@ -1032,7 +1032,7 @@ public class Americasur extends Form implements Runnable
       Lit61 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.Image");
       Lit59 = (SimpleSymbol)new SimpleSymbol("EsclavitudInfantil$Click").readResolve();
-      Lit58 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Americasur.yail", 401497);
+      Lit58 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Americasur.yail", 401497);
       Lit57 = new FString("com.google.appinventor.components.runtime.Button");
       Lit56 = IntNum.make(16777215);
       Lit55 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -1065,7 +1065,7 @@ public class Americasur extends Form implements Runnable
       Lit28 = new FString("com.google.appinventor.components.runtime.Label");
       Lit27 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Lit26 = (SimpleSymbol)new SimpleSymbol("Atr\u00e1s$Click").readResolve();
-      Lit25 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_user/Kaike2/Americasur.yail", 180300);
+      Lit25 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Americasur.yail", 180300);
       Lit24 = new FString("com.google.appinventor.components.runtime.Button");
       Lit23 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       Lit22 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();

@@ -354,7 +354,7 @@ public class Idioma extends Form implements Runnable {
             Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s$Click").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit26 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_example_dev/Kaike2/Idioma.yail", 188494);
+            Lit26 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Idioma.yail", 188494);
             Lit25 = new FString("com.google.appinventor.components.runtime.Button");
             Lit24 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit23 = IntNum.make(30);

@@ -457,7 +457,7 @@ public class Juego extends Form implements Runnable {
             POLO_SUD_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PoloSud$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             POLO_SUD_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1736782);
             POLO_SUD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             POLO_SUD_WIDTH = IntNum.make(-1083);
@@ -466,7 +466,7 @@ public class Juego extends Form implements Runnable {
             POLO_SUD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano6$Click").readResolve();
             OCEANO6_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1691725);
             OCEANO6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO6_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -477,7 +477,7 @@ public class Juego extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             OCEANO7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano7$Click").readResolve();
             OCEANO7_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1626189);
             OCEANO7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO7_WIDTH = IntNum.make(59);
@@ -486,7 +486,7 @@ public class Juego extends Form implements Runnable {
             OCEANO7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANIA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceania$Click").readResolve();
             OCEANIA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1572942);
             OCEANIA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANIA_HEIGHT = IntNum.make(85);
@@ -495,7 +495,7 @@ public class Juego extends Form implements Runnable {
             OCEANIA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano5$Click").readResolve();
             OCEANO5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1519693);
             OCEANO5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO5_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -503,7 +503,7 @@ public class Juego extends Form implements Runnable {
             OCEANO5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AFRICA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u00c1frica$Click").readResolve();
             AFRICA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1466445);
             AFRICA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AFRICA_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -511,7 +511,7 @@ public class Juego extends Form implements Runnable {
             AFRICA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano4$Click").readResolve();
             OCEANO4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1413197);
             OCEANO4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO4_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -519,7 +519,7 @@ public class Juego extends Form implements Runnable {
             OCEANO4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA_SUD_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Am\u00e9ricaSud$Click").readResolve();
             AMERICA_SUD_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1359953);
             AMERICA_SUD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA_SUD_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -527,7 +527,7 @@ public class Juego extends Form implements Runnable {
             AMERICA_SUD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano3$Click").readResolve();
             OCEANO3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1306701);
             OCEANO3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO3_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -538,7 +538,7 @@ public class Juego extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             OCEANO10_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano10$Click").readResolve();
             OCEANO10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1232973);
             OCEANO10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO10_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -546,7 +546,7 @@ public class Juego extends Form implements Runnable {
             OCEANO10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ASIA3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Asia3$Click").readResolve();
             ASIA3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1179723);
             ASIA3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_100 = IntNum.make(100);
@@ -555,7 +555,7 @@ public class Juego extends Form implements Runnable {
             ASIA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AFRICA2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u00c1frica2$Click").readResolve();
             AFRICA2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1126477);
             AFRICA2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_90 = IntNum.make(90);
@@ -564,7 +564,7 @@ public class Juego extends Form implements Runnable {
             AFRICA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano9$Click").readResolve();
             OCEANO9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1073229);
             OCEANO9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO9_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -572,7 +572,7 @@ public class Juego extends Form implements Runnable {
             OCEANO9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Am\u00e9rica5$Click").readResolve();
             AMERICA5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     1019982);
             AMERICA5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_50 = IntNum.make(50);
@@ -581,7 +581,7 @@ public class Juego extends Form implements Runnable {
             AMERICA5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano8$Click").readResolve();
             OCEANO8_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     966733);
             OCEANO8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_20 = IntNum.make(20);
@@ -593,7 +593,7 @@ public class Juego extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ASIA2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Asia2$Click").readResolve();
             ASIA2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     893003);
             ASIA2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_70 = IntNum.make(70);
@@ -602,7 +602,7 @@ public class Juego extends Form implements Runnable {
             ASIA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ASIA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Asia$Click").readResolve();
             ASIA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     839755);
             ASIA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_120 = IntNum.make(120);
@@ -611,7 +611,7 @@ public class Juego extends Form implements Runnable {
             ASIA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EUROPA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Europa$Click").readResolve();
             EUROPA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     786509);
             EUROPA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_80 = IntNum.make(80);
@@ -620,7 +620,7 @@ public class Juego extends Form implements Runnable {
             EUROPA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano2$Click").readResolve();
             OCEANO2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     733261);
             OCEANO2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO2_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -628,7 +628,7 @@ public class Juego extends Form implements Runnable {
             OCEANO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Am\u00e9rica4$Click").readResolve();
             AMERICA4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     680014);
             AMERICA4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_25 = IntNum.make(25);
@@ -638,7 +638,7 @@ public class Juego extends Form implements Runnable {
             AMERICA4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Am\u00e9rica3$Click").readResolve();
             AMERICA3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     626766);
             AMERICA3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_110 = IntNum.make(110);
@@ -647,7 +647,7 @@ public class Juego extends Form implements Runnable {
             AMERICA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Am\u00e9rica2$Click").readResolve();
             AMERICA2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     573518);
             AMERICA2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMERICA2_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -655,7 +655,7 @@ public class Juego extends Form implements Runnable {
             AMERICA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OCEANO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Oceano$Click").readResolve();
             OCEANO_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     520269);
             OCEANO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_40 = IntNum.make(40);
@@ -674,15 +674,15 @@ public class Juego extends Form implements Runnable {
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     446684),
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     446679),
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     446674),
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     446669),
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     446663);
             SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -692,7 +692,7 @@ public class Juego extends Form implements Runnable {
             INFO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ETIQUETAS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Etiquetas$Click").readResolve();
             ETIQUETAS_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     385101);
             ETIQUETAS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ETIQUETAS_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -721,7 +721,7 @@ public class Juego extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ATRAS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s$Click").readResolve();
             ATRAS_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Juego.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Juego.yail",
                     168014);
             ATRAS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();

@@ -231,7 +231,7 @@ public class Oceano extends Form implements Runnable {
             SOBREPESCA_CLICK = (SimpleSymbol) new SimpleSymbol("Sobrepesca$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SOBREPESCA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Oceano.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Oceano.yail",
                     557137);
             SOBREPESCA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SOBREPESCA_BACKGROUND = IntNum.make(16777215);
@@ -249,7 +249,7 @@ public class Oceano extends Form implements Runnable {
             IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             CONTAMINACIO_CLICK = (SimpleSymbol) new SimpleSymbol("Contaminaci\u00f3$Click").readResolve();
             CONTAMINACIO_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Oceano.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Oceano.yail",
                     409686);
             CONTAMINACIO_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CONTAMINACIO_BACKGROUND = IntNum.make(16777215);
@@ -284,7 +284,7 @@ public class Oceano extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ATRAS_CLICK = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s$Click").readResolve();
             ATRAS_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
-                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_sample_user/Kaike2/Oceano.yail",
+                    "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Oceano.yail",
                     188492);
             ATRAS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
