@@ -50,32 +50,32 @@ import kawa.standard.require;
  */
 public class Oceano extends Form implements Runnable {
     public static Oceano Oceano;
-    static ModuleMethod initThunk1;
-    static ModuleMethod initThunk10;
-    static ModuleMethod initThunk11;
-    static ModuleMethod initThunk12;
-    static ModuleMethod initThunk13;
-    static ModuleMethod initThunk14;
-    static ModuleMethod initThunk15;
-    static ModuleMethod initThunk16;
-    static ModuleMethod initThunk17;
-    static ModuleMethod initThunk18;
-    static ModuleMethod initThunk19;
-    static ModuleMethod initThunk2;
-    static ModuleMethod initThunk20;
-    static ModuleMethod initThunk21;
-    static ModuleMethod initThunk22;
-    static ModuleMethod initThunk23;
-    static ModuleMethod initThunk24;
-    static ModuleMethod initThunk25;
-    static ModuleMethod initThunk26;
-    static ModuleMethod initThunk3;
-    static ModuleMethod initThunk4;
-    static ModuleMethod initThunk5;
-    static ModuleMethod initThunk6;
-    static ModuleMethod initThunk7;
-    static ModuleMethod initThunk8;
-    static ModuleMethod initThunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod oceano1Thunk;
+    static ModuleMethod label4ReplThunk;
+    static ModuleMethod label4Thunk;
+    static ModuleMethod image3ReplThunk;
+    static ModuleMethod image3Thunk;
+    static ModuleMethod label5ReplThunk;
+    static ModuleMethod label5Thunk;
+    static ModuleMethod contaminacioReplThunk;
+    static ModuleMethod contaminacioThunk;
+    static ModuleMethod image1ReplThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod image1Thunk;
+    static ModuleMethod label6ReplThunk;
+    static ModuleMethod label6Thunk;
+    static ModuleMethod sobrepescaReplThunk;
+    static ModuleMethod sobrepescaThunk;
+    static ModuleMethod image2ReplThunk;
+    static ModuleMethod image2Thunk;
+    static ModuleMethod label3ReplThunk;
+    static ModuleMethod label3Thunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod atrasReplThunk;
+    static ModuleMethod atrasThunk;
+    static ModuleMethod oceano1ReplThunk;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_EVENT_NAME;
     static final SimpleSymbol SEND_ERROR_NAME;
@@ -168,7 +168,7 @@ public class Oceano extends Form implements Runnable {
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
-    static final SimpleSymbol symbol$To$String;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Atrás;
     public Button Contaminació;
@@ -310,7 +310,7 @@ public class Oceano extends Form implements Runnable {
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symbol$To$String = (SimpleSymbol) new SimpleSymbol("Oceano").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Oceano").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -327,7 +327,7 @@ public class Oceano extends Form implements Runnable {
                 processException(e);
             }
             Oceano = this;
-            addToFormEnvironment(symbol$To$String, this);
+            addToFormEnvironment(FORM_NAME, this);
             Object obj = events$Mnto$Mnregister;
             while (obj != LList.Empty) {
                 Pair pair = (Pair) obj;
@@ -339,7 +339,7 @@ public class Oceano extends Form implements Runnable {
                 obj = pair.getCdr();
             }
             try {
-                addToGlobalVars(THE_NULL_VALUE, initThunk1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 obj = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (obj != LList.Empty) {
                     Pair pair = (Pair) obj;
@@ -418,20 +418,17 @@ public class Oceano extends Form implements Runnable {
     
     public Object Atrás$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod temp = runtime.open$Mnanother$Mnscreen;
-        return runtime.callYailPrimitive(temp, LList.list1("Juego"), ATRAS_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Juego"), ATRAS_CLICK_POSITION, "open another screen");
     }
     
     public Object Contaminació$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod temp = runtime.open$Mnanother$Mnscreen;
-        return runtime.callYailPrimitive(temp, LList.list1("ContaminacioMar"), CONTAMINACIO_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ContaminacioMar"), CONTAMINACIO_CLICK_POSITION, "open another screen");
     }
     
     public Object Sobrepesca$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod temp = runtime.open$Mnanother$Mnscreen;
-        return runtime.callYailPrimitive(temp, LList.list1("Sobrepesca"), SOBREPESCA_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sobrepesca"), SOBREPESCA_CLICK_POSITION, "open another screen");
     }
     
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -508,8 +505,8 @@ public class Oceano extends Form implements Runnable {
     
     public void processException(Object ex) {
         try {
-            Object temp = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, temp == null ? null : temp.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -534,46 +531,46 @@ public class Oceano extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$To$String));
-        FString temp = strings.stringAppend(misc.symbol$To$String(symbol$To$String), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(temp == null ? null : temp.toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Oceano = null;
-        form$Mnname$Mnsymbol = symbol$To$String;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol$To$String, APP_NAME, "Kaike2", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol$To$String, SCREEN_ORIENTATION, "user", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol$To$String, TITLE, "Oceano", TEXT_TYPE), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kaike2", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "user", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Oceano", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, LABEL3_CLASS_REPL, LABEL3, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(symbol$To$String, LABEL3_CLASS, LABEL3, initThunk4);
+            addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, label3Thunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol$To$String, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, initThunk6);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Thunk);
         }
         Atrás = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ATRAS_CLASS_REPL, ATRAS, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ATRAS_CLASS_REPL, ATRAS, atrasReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, ATRAS_CLASS, ATRAS, initThunk8);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ATRAS_CLASS, ATRAS, atrasThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ATRAS_CLICK, Atrás$Click);
@@ -587,39 +584,39 @@ public class Oceano extends Form implements Runnable {
         }
         Oceano1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, OCEANO1_CLASS_REPL, OCEANO1, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, OCEANO1_CLASS_REPL, OCEANO1, oceano1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, OCEANO1_CLASS, OCEANO1, initThunk10);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, OCEANO1_CLASS, OCEANO1, oceano1Thunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, LABEL4_CLASS_REPL, LABEL4, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_CLASS_REPL, LABEL4, label4ReplThunk), $result);
         } else {
-            addToComponents(symbol$To$String, LABEL4_CLASS, LABEL4, initThunk12);
+            addToComponents(FORM_NAME, LABEL4_CLASS, LABEL4, label4Thunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, IMAGE3_CLASS_REPL, IMAGE3, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_CLASS_REPL, IMAGE3, image3ReplThunk), $result);
         } else {
-            addToComponents(symbol$To$String, IMAGE3_CLASS, IMAGE3, initThunk14);
+            addToComponents(FORM_NAME, IMAGE3_CLASS, IMAGE3, image3Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol$To$String, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS_REPL, LABEL5, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS_REPL, LABEL5, label5ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS, LABEL5, initThunk16);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS, LABEL5, label5Thunk);
         }
         Contaminació = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CONTAMINACIO_CLASS_REPL, CONTAMINACIO, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CONTAMINACIO_CLASS_REPL, CONTAMINACIO, contaminacioReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, CONTAMINACIO_CLASS, CONTAMINACIO, initThunk18);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, CONTAMINACIO_CLASS, CONTAMINACIO, contaminacioThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CONTAMINACIO_CLICK, Contaminació$Click);
@@ -633,27 +630,27 @@ public class Oceano extends Form implements Runnable {
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, IMAGE1_CLASS_REPL, IMAGE1, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_CLASS_REPL, IMAGE1, image1ReplThunk), $result);
         } else {
-            addToComponents(symbol$To$String, IMAGE1_CLASS, IMAGE1, initThunk20);
+            addToComponents(FORM_NAME, IMAGE1_CLASS, IMAGE1, image1Thunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol$To$String, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS_REPL, LABEL6, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS_REPL, LABEL6, label6ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS, LABEL6, initThunk22);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL6_CLASS, LABEL6, label6Thunk);
         }
         Sobrepesca = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SOBREPESCA_CLASS_REPL, SOBREPESCA, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SOBREPESCA_CLASS_REPL, SOBREPESCA, sobrepescaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, SOBREPESCA_CLASS, SOBREPESCA, initThunk24);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SOBREPESCA_CLASS, SOBREPESCA, sobrepescaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOBREPESCA_CLICK, Sobrepesca$Click);
@@ -667,9 +664,9 @@ public class Oceano extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$To$String, IMAGE2_CLASS_REPL, IMAGE2, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_CLASS_REPL, IMAGE2, image2ReplThunk), $result);
         } else {
-            addToComponents(symbol$To$String, IMAGE2_CLASS, IMAGE2, initThunk26);
+            addToComponents(FORM_NAME, IMAGE2_CLASS, IMAGE2, image2Thunk);
         }
         runtime.initRuntime();
     }
@@ -707,9 +704,9 @@ public class Oceano extends Form implements Runnable {
     }
     
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol$To$String, APP_NAME, "Kaike2", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(symbol$To$String, SCREEN_ORIENTATION, "user", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(symbol$To$String, TITLE, "Oceano", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kaike2", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "user", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Oceano", TEXT_TYPE);
     }
     
     static Object label3InitRepl() throws Throwable {
@@ -855,38 +852,37 @@ public class Oceano extends Form implements Runnable {
         process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_NAME, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_NAME, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7980878808034402678.scm:552");
-        initThunk1 = nullValueThunk;
         $define = new ModuleMethod($frame, 16, "$define", 0);
-        initThunk2 = new ModuleMethod($frame, 17, null, 0);
-        initThunk3 = new ModuleMethod($frame, 18, null, 0);
-        initThunk4 = new ModuleMethod($frame, 19, null, 0);
-        initThunk5 = new ModuleMethod($frame, 20, null, 0);
-        initThunk6 = new ModuleMethod($frame, 21, null, 0);
-        initThunk7 = new ModuleMethod($frame, 22, null, 0);
-        initThunk8 = new ModuleMethod($frame, 23, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
+        label3ReplThunk = new ModuleMethod($frame, 18, null, 0);
+        label3Thunk = new ModuleMethod($frame, 19, null, 0);
+        label1ReplThunk = new ModuleMethod($frame, 20, null, 0);
+        label1Thunk = new ModuleMethod($frame, 21, null, 0);
+        atrasReplThunk = new ModuleMethod($frame, 22, null, 0);
+        atrasThunk = new ModuleMethod($frame, 23, null, 0);
         Atrás$Click = new ModuleMethod($frame, 24, ATRAS_CLICK, 0);
-        initThunk9 = new ModuleMethod($frame, 25, null, 0);
-        initThunk10 = new ModuleMethod($frame, 26, null, 0);
-        initThunk11 = new ModuleMethod($frame, 27, null, 0);
-        initThunk12 = new ModuleMethod($frame, 28, null, 0);
-        initThunk13 = new ModuleMethod($frame, 29, null, 0);
-        initThunk14 = new ModuleMethod($frame, 30, null, 0);
-        initThunk15 = new ModuleMethod($frame, 31, null, 0);
-        initThunk16 = new ModuleMethod($frame, 32, null, 0);
-        initThunk17 = new ModuleMethod($frame, 33, null, 0);
-        initThunk18 = new ModuleMethod($frame, 34, null, 0);
+        oceano1ReplThunk = new ModuleMethod($frame, 25, null, 0);
+        oceano1Thunk = new ModuleMethod($frame, 26, null, 0);
+        label4ReplThunk = new ModuleMethod($frame, 27, null, 0);
+        label4Thunk = new ModuleMethod($frame, 28, null, 0);
+        image3ReplThunk = new ModuleMethod($frame, 29, null, 0);
+        image3Thunk = new ModuleMethod($frame, 30, null, 0);
+        label5ReplThunk = new ModuleMethod($frame, 31, null, 0);
+        label5Thunk = new ModuleMethod($frame, 32, null, 0);
+        contaminacioReplThunk = new ModuleMethod($frame, 33, null, 0);
+        contaminacioThunk = new ModuleMethod($frame, 34, null, 0);
         Contaminació$Click = new ModuleMethod($frame, 35, CONTAMINACIO_CLICK, 0);
-        initThunk19 = new ModuleMethod($frame, 36, null, 0);
-        initThunk20 = new ModuleMethod($frame, 37, null, 0);
-        initThunk21 = new ModuleMethod($frame, 38, null, 0);
-        initThunk22 = new ModuleMethod($frame, 39, null, 0);
-        initThunk23 = new ModuleMethod($frame, 40, null, 0);
-        initThunk24 = new ModuleMethod($frame, 41, null, 0);
+        image1ReplThunk = new ModuleMethod($frame, 36, null, 0);
+        image1Thunk = new ModuleMethod($frame, 37, null, 0);
+        label6ReplThunk = new ModuleMethod($frame, 38, null, 0);
+        label6Thunk = new ModuleMethod($frame, 39, null, 0);
+        sobrepescaReplThunk = new ModuleMethod($frame, 40, null, 0);
+        sobrepescaThunk = new ModuleMethod($frame, 41, null, 0);
         Sobrepesca$Click = new ModuleMethod($frame, 42, SOBREPESCA_CLICK, 0);
-        initThunk25 = new ModuleMethod($frame, 43, null, 0);
-        initThunk26 = new ModuleMethod($frame, 44, null, 0);
+        image2ReplThunk = new ModuleMethod($frame, 43, null, 0);
+        image2Thunk = new ModuleMethod($frame, 44, null, 0);
     }
     
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
