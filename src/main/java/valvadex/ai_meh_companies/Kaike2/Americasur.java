@@ -410,10 +410,8 @@ public class Americasur extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The binding is only checked when the environment exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean environmentExists = (i & 1) != 0;
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean environmentExists = this.form$Mnenvironment != null;
+    return (environmentExists && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

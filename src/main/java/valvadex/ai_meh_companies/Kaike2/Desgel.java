@@ -133,14 +133,14 @@ public class Desgel extends Form implements Runnable {
   static final IntNum CANVAS_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum COLOR_VALUES;
+  static final IntNum CANVAS_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol CANVAS1;
   static final FString CANVAS_TYPE;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol DESGEL_INITIALIZE;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition TEXT_ARG_TYPES;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol TITLE;
@@ -261,14 +261,14 @@ public class Desgel extends Form implements Runnable {
       // two-word value with a zero high word, so the color stays positive
       int[] colorWords = new int[2];
       colorWords[0] = -16776961;
-      COLOR_VALUES = IntNum.make(colorWords);
+      CANVAS_BACKGROUND_COLOR = IntNum.make(colorWords);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       DESGEL_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Desgel$Initialize").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("boolean").readResolve(), LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65785), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65780), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65775), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65770), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65764);
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("boolean").readResolve(), LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65785), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65780), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65775), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65770), "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Desgel.yail", 65764);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -290,7 +290,7 @@ public class Desgel extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    return ((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -434,10 +434,10 @@ public class Desgel extends Form implements Runnable {
     final Procedure apply = Scheme.apply;
     final ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList map$Mnresult = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       map$Mnresult = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), map$Mnresult);
     }
     return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(map$Mnresult)));
@@ -457,17 +457,17 @@ public class Desgel extends Form implements Runnable {
     runtime.setThisForm();
     final Pair current$Mnpair = LList.list1("Aquest pingu\u00ed no sap nadar i el gel que l'envolta es desf\u00e0. R\u00e0pid! Porta'l a un lloc segur!");
     LList.chain4(current$Mnpair, "Ajuda al Pol Nord", "D'acord", "", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, current$Mnpair, TEXT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, current$Mnpair, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object setCanvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, COLOR_VALUES, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return (runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH, NUMBER_TYPE));
   }
 
   static Object setCanvasProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, COLOR_VALUES, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
     return (runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH, NUMBER_TYPE));
   }
@@ -742,26 +742,26 @@ public class Desgel extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(desgel$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(desgel$frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(desgel$frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(desgel$frame, 15, (Object)null, 0);
+    ModuleMethod nullThunk = new ModuleMethod(desgel$frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime7980878808034402678.scm:552");
     nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(desgel$frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(desgel$frame, 17, (Object)null, 0);
+    formPropertiesThunk = new ModuleMethod(desgel$frame, 17, null, 0);
     this.Desgel$Initialize = new ModuleMethod(desgel$frame, 18, DESGEL_INITIALIZE, 0);
-    canvasThunk = new ModuleMethod(desgel$frame, 19, (Object)null, 0);
-    canvasRegisterThunk = new ModuleMethod(desgel$frame, 20, (Object)null, 0);
-    sprite2Thunk = new ModuleMethod(desgel$frame, 21, (Object)null, 0);
-    sprite2RegisterThunk = new ModuleMethod(desgel$frame, 22, (Object)null, 0);
-    sprite5Thunk = new ModuleMethod(desgel$frame, 23, (Object)null, 0);
-    sprite5RegisterThunk = new ModuleMethod(desgel$frame, 24, (Object)null, 0);
-    sprite7Thunk = new ModuleMethod(desgel$frame, 25, (Object)null, 0);
-    sprite7RegisterThunk = new ModuleMethod(desgel$frame, 26, (Object)null, 0);
-    sprite3Thunk = new ModuleMethod(desgel$frame, 27, (Object)null, 0);
-    sprite3RegisterThunk = new ModuleMethod(desgel$frame, 28, (Object)null, 0);
-    sprite4Thunk = new ModuleMethod(desgel$frame, 29, (Object)null, 0);
-    sprite4RegisterThunk = new ModuleMethod(desgel$frame, 30, (Object)null, 0);
-    pinguinoThunk = new ModuleMethod(desgel$frame, 31, (Object)null, 0);
-    pinguinoRegisterThunk = new ModuleMethod(desgel$frame, 32, (Object)null, 0);
+    canvasThunk = new ModuleMethod(desgel$frame, 19, null, 0);
+    canvasRegisterThunk = new ModuleMethod(desgel$frame, 20, null, 0);
+    sprite2Thunk = new ModuleMethod(desgel$frame, 21, null, 0);
+    sprite2RegisterThunk = new ModuleMethod(desgel$frame, 22, null, 0);
+    sprite5Thunk = new ModuleMethod(desgel$frame, 23, null, 0);
+    sprite5RegisterThunk = new ModuleMethod(desgel$frame, 24, null, 0);
+    sprite7Thunk = new ModuleMethod(desgel$frame, 25, null, 0);
+    sprite7RegisterThunk = new ModuleMethod(desgel$frame, 26, null, 0);
+    sprite3Thunk = new ModuleMethod(desgel$frame, 27, null, 0);
+    sprite3RegisterThunk = new ModuleMethod(desgel$frame, 28, null, 0);
+    sprite4Thunk = new ModuleMethod(desgel$frame, 29, null, 0);
+    sprite4RegisterThunk = new ModuleMethod(desgel$frame, 30, null, 0);
+    pinguinoThunk = new ModuleMethod(desgel$frame, 31, null, 0);
+    pinguinoRegisterThunk = new ModuleMethod(desgel$frame, 32, null, 0);
     this.Pinguino$Touched = new ModuleMethod(desgel$frame, 33, PINGUINO_TOUCHED, 8194);
     this.Notifier1$AfterChoosing = new ModuleMethod(desgel$frame, 34, NOTIFIER1_AFTER_CHOOSING, 4097);
   }
