@@ -379,8 +379,8 @@ public class Africa extends Form implements Runnable {
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AFRICA));
-        FString charSequence = strings.stringAppend(misc.symbol$To$String(SYM_AFRICA), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(charSequence == null ? null : charSequence.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AFRICA), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Africa.Africa = null;
         this.form$Mnname$Mnsymbol = SYM_AFRICA;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -782,9 +782,9 @@ public class Africa extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object sym = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment((Symbol)sym)) {
-            Object component2 = this.lookupInFormEnvironment((Symbol)sym);
+        SimpleSymbol sym = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(sym)) {
+            Object component2 = this.lookupInFormEnvironment(sym);
             if (component2 == component) {
                 Object handler = this.lookupHandler(componentName, eventName);
                 try {
@@ -804,7 +804,7 @@ public class Africa extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -817,8 +817,8 @@ public class Africa extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 this.processException(ex);
             }
-            Africa.Africa = (Africa)this;
-            this.addToFormEnvironment(SYM_AFRICA, (Object)this);
+            Africa.Africa = this;
+            this.addToFormEnvironment(SYM_AFRICA, this);
             Object event_registration = this.events$Mnto$Mnregister;
             while (event_registration != LList.Empty) {
                 Object event_info = lists.car.apply1(event_registration);
@@ -846,7 +846,6 @@ public class Africa extends Form implements Runnable {
                 Object component_def = lists.reverse(this.components$Mnto$Mncreate);
                 while (component_def != LList.Empty) {
                     Object component_name = lists.caddr.apply1(lists.car.apply1(component_def));
-                    Object component_object = lists.cadddr.apply1(lists.car.apply1(component_def));
                     Object component_type = lists.cadr.apply1(lists.car.apply1(component_def));
                     Object component_def2 = lists.car.apply1(component_def);
                     Object component_container = lookupInFormEnvironment((Symbol)lists.car.apply1(component_def2));
@@ -858,17 +857,15 @@ public class Africa extends Form implements Runnable {
                 // Run the property setters of each component.
                 component_def = lists.reverse(this.components$Mnto$Mncreate);
                 while (component_def != LList.Empty) {
-                    Object component_name = lists.caddr.apply1(lists.car.apply1(component_def));
-                    Object component_object = lists.cadddr.apply1(lists.car.apply1(component_def));
-                    if (component_object != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(lists.cadddr.apply1(lists.car.apply1(component_def)));
+                    Object init_thunk = lists.cadddr.apply1(lists.car.apply1(component_def));
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                     component_def = lists.cdr.apply1(component_def);
                 }
                 component_def = lists.reverse(this.components$Mnto$Mncreate);
                 while (component_def != LList.Empty) {
                     Object component_name = lists.caddr.apply1(lists.car.apply1(component_def));
-                    Object component_object = lists.cadddr.apply1(lists.car.apply1(component_def));
                     Object component = SlotGet.field.apply2(this, component_name);
                     callInitialize(component);
                     component_def = lists.cdr.apply1(component_def);
@@ -883,7 +880,7 @@ public class Africa extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        LList budAppendedSymbol$Str = LList.Empty;
+        LList names = LList.Empty;
         Object sym_list = args;
         while (sym_list != LList.Empty) {
             Symbol sym;
@@ -892,10 +889,10 @@ public class Africa extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, lists.car.apply1(sym_list));
             }
-            budAppendedSymbol$Str = Pair.make(misc.symbol$To$String(sym), budAppendedSymbol$Str);
+            names = Pair.make(misc.symbol$To$String(sym), names);
             sym_list = lists.cdr.apply1(sym_list);
         }
-        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(budAppendedSymbol$Str));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)(result));
     }
 

@@ -399,7 +399,6 @@ public class Desgel extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mnand$Mntype = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mnand$Mntype);
-          lists.cadddr.apply1(component$Mnand$Mntype);
           Object component$Mntype = (lists.cadr.apply1(component$Mnand$Mntype));
           Object container$Mnname = lists.car.apply1(component$Mnand$Mntype);
           Object container = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -409,7 +408,6 @@ public class Desgel extends Form implements Runnable {
         }
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mnand$Mntype = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mnand$Mntype);
           Object init$Mnthunk = (lists.cadddr.apply1(component$Mnand$Mntype));
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -418,7 +416,6 @@ public class Desgel extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mnand$Mntype = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mnand$Mntype);
-          lists.cadddr.apply1(component$Mnand$Mntype);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {

@@ -1024,7 +1024,6 @@ public class Idioma extends Form implements Runnable {
                     Pair descriptorPair = (Pair) lst3;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object cont = lookupInFormEnvironment((Symbol) containerName);
@@ -1037,7 +1036,6 @@ public class Idioma extends Form implements Runnable {
                 while (lst4 != LList.Empty) {
                     Pair descriptorPair = (Pair) lst4;
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object thk = lists.cadddr.apply1(componentInfo);
                     if (thk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(thk);
@@ -1049,7 +1047,6 @@ public class Idioma extends Form implements Runnable {
                     Pair descriptorPair = (Pair) lst5;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lst5 = descriptorPair.getCdr();
                 }

@@ -1885,7 +1885,6 @@ public class Juego extends Form implements Runnable {
                 for (Object iter4 = componentDescriptors; iter4 != LList.Empty; iter4 = ((Pair) iter4).getCdr()) {
                     Object componentInfo = ((Pair) iter4).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1895,7 +1894,6 @@ public class Juego extends Form implements Runnable {
                 }
                 for (Object iter5 = componentDescriptors; iter5 != LList.Empty; iter5 = ((Pair) iter5).getCdr()) {
                     Object componentInfo2 = ((Pair) iter5).getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object creationThunk = lists.cadddr.apply1(componentInfo2);
                     if (creationThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(creationThunk);
@@ -1904,7 +1902,6 @@ public class Juego extends Form implements Runnable {
                 for (Object iter6 = componentDescriptors; iter6 != LList.Empty; iter6 = ((Pair) iter6).getCdr()) {
                     Object componentInfo3 = ((Pair) iter6).getCar();
                     Object componentName2 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     callInitialize(SlotGet.field.apply2(this, componentName2));
                 }
             } catch (YailRuntimeError err) {

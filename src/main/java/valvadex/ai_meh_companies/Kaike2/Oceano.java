@@ -367,7 +367,6 @@ public class Oceano extends Form implements Runnable {
                     Pair pair = (Pair) obj;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -392,7 +391,6 @@ public class Oceano extends Form implements Runnable {
                 while (obj != LList.Empty) {
                     Pair pair = (Pair) obj;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -404,7 +402,6 @@ public class Oceano extends Form implements Runnable {
                     Pair pair = (Pair) obj;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     obj = pair.getCdr();
                 }
