@@ -132,254 +132,254 @@ public class Idioma extends Form implements Runnable {
     public final ModuleMethod Inglés$Click;
     public final ModuleMethod YandexTranslate1$GotTranslation;
     static ModuleMethod idiomaInitThunk = null;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final DFloNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit26;
-    static final FString Lit25;
-    static final SimpleSymbol Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final FString Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final FString Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString YANDEX_TRANSLATE4_TYPE;
+    static final SimpleSymbol YANDEX_TRANSLATE4;
+    static final FString YANDEX_TRANSLATE4_REPL_TYPE;
+    static final FString YANDEX_TRANSLATE3_TYPE;
+    static final SimpleSymbol YANDEX_TRANSLATE3;
+    static final FString YANDEX_TRANSLATE3_REPL_TYPE;
+    static final FString YANDEX_TRANSLATE2_TYPE;
+    static final SimpleSymbol YANDEX_TRANSLATE2;
+    static final FString YANDEX_TRANSLATE2_REPL_TYPE;
+    static final FString TINY_DB1_TYPE;
+    static final SimpleSymbol TINY_DB1;
+    static final FString TINY_DB1_REPL_TYPE;
+    static final SimpleSymbol GOT_TRANSLATION;
+    static final SimpleSymbol YANDEX_TRANSLATE1_GOT_TRANSLATION_SYMBOL;
+    static final SimpleSymbol TRANSLATION_PARAMETER;
+    static final FString YANDEX_TRANSLATE1_TYPE;
+    static final SimpleSymbol YANDEX_TRANSLATE1;
+    static final FString YANDEX_TRANSLATE1_REPL_TYPE;
+    static final SimpleSymbol INGLES_CLICK_SYMBOL;
+    static final FString INGLES_TYPE;
+    static final IntNum INGLES_BACKGROUND_COLOR;
+    static final FString INGLES_REPL_TYPE;
+    static final FString ESPACIO5_TYPE;
+    static final SimpleSymbol ESPACIO5;
+    static final FString ESPACIO5_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final FString LINEA1_TYPE;
+    static final IntNum LINEA1_WIDTH;
+    static final SimpleSymbol LINEA1;
+    static final FString LINEA1_REPL_TYPE;
+    static final SimpleSymbol CATALAN_CLICK_SYMBOL;
+    static final FString CATALAN_TYPE;
+    static final IntNum CATALAN_BACKGROUND_COLOR;
+    static final SimpleSymbol CATALAN;
+    static final FString CATALAN_REPL_TYPE;
+    static final FString ESPACIO4_TYPE;
+    static final SimpleSymbol ESPACIO4;
+    static final FString ESPACIO4_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString LINEA_TYPE;
+    static final IntNum LINEA_WIDTH;
+    static final SimpleSymbol LINEA;
+    static final FString LINEA_REPL_TYPE;
+    static final SimpleSymbol ESPANOL_CLICK_SYMBOL;
+    static final SimpleSymbol INGLES;
+    static final FString ESPANOL_TYPE;
+    static final IntNum ESPANOL_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol ESPANOL;
+    static final FString ESPANOL_REPL_TYPE;
+    static final FString ESPACIO3_TYPE;
+    static final SimpleSymbol ESPACIO3;
+    static final FString ESPACIO3_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString ESPACIO2_TYPE;
+    static final SimpleSymbol ESPACIO2;
+    static final FString ESPACIO2_REPL_TYPE;
+    static final FString LINEA_NEGRA_TYPE;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol PICTURE;
+    static final IntNum LINEA_NEGRA_WIDTH;
+    static final IntNum LINEA_NEGRA_HEIGHT;
+    static final SimpleSymbol LINEA_NEGRA;
+    static final FString LINEA_NEGRA_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum SIZE_1;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString IDIOMA_TEXT_TYPE;
+    static final SimpleSymbol TEXT;
+    static final DFloNum IDIOMA_TEXT_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol IDIOMA_TEXT;
+    static final FString IDIOMA_TEXT_REPL_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol ATRAS_CLICK_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition ATRAS_CLICK_ARG_TYPES;
+    static final FString ATRAS_TYPE;
+    static final SimpleSymbol IMAGE;
+    static final IntNum SIZE_30;
+    static final SimpleSymbol ATRAS;
+    static final FString ATRAS_REPL_TYPE;
+    static final FString ESPACIO1_TYPE;
+    static final IntNum SIZE_10;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol ESPACIO1;
+    static final FString ESPACIO1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString ESPACIO_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum ESPACIO_HEIGHT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol ESPACIO;
+    static final FString ESPACIO_REPL_TYPE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     static {
         try {
-            Lit122 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("YandexTranslate4").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit107 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("YandexTranslate3").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit104 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("YandexTranslate2").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit101 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("GotTranslation").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("YandexTranslate1$GotTranslation").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("$translation").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("YandexTranslate1").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Ingl\u00e9s$Click").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = IntNum.make(16777215);
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Espacio5").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit81 = IntNum.make(-1100);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Linea1").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Catal\u00e1n$Click").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = IntNum.make(16777215);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Catal\u00e1n").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Espacio4").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit66 = IntNum.make(-1100);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Linea").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Espa\u00f1ol$Click").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Ingl\u00e9s").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = IntNum.make(16777215);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Espa\u00f1ol").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Espacio3").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Espacio2").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit44 = IntNum.make(-1100);
-            Lit43 = IntNum.make(5);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("LineaNegra").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = IntNum.make(1);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit34 = DFloNum.make(18);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("IdiomaText").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit26 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Idioma.yail", 188494);
-            Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit23 = IntNum.make(30);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit19 = IntNum.make(10);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Espacio1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit12 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit10 = IntNum.make(2);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Espacio").readResolve();
-            Lit7 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            YANDEX_TRANSLATE4_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE4 = (SimpleSymbol) new SimpleSymbol("YandexTranslate4").readResolve();
+            YANDEX_TRANSLATE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE3_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE3 = (SimpleSymbol) new SimpleSymbol("YandexTranslate3").readResolve();
+            YANDEX_TRANSLATE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE2_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE2 = (SimpleSymbol) new SimpleSymbol("YandexTranslate2").readResolve();
+            YANDEX_TRANSLATE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+            GOT_TRANSLATION = (SimpleSymbol) new SimpleSymbol("GotTranslation").readResolve();
+            YANDEX_TRANSLATE1_GOT_TRANSLATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("YandexTranslate1$GotTranslation").readResolve();
+            TRANSLATION_PARAMETER = (SimpleSymbol) new SimpleSymbol("$translation").readResolve();
+            YANDEX_TRANSLATE1_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            YANDEX_TRANSLATE1 = (SimpleSymbol) new SimpleSymbol("YandexTranslate1").readResolve();
+            YANDEX_TRANSLATE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            INGLES_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ingl\u00e9s$Click").readResolve();
+            INGLES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            INGLES_BACKGROUND_COLOR = IntNum.make(16777215);
+            INGLES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ESPACIO5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            ESPACIO5 = (SimpleSymbol) new SimpleSymbol("Espacio5").readResolve();
+            ESPACIO5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LINEA1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LINEA1_WIDTH = IntNum.make(-1100);
+            LINEA1 = (SimpleSymbol) new SimpleSymbol("Linea1").readResolve();
+            LINEA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            CATALAN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Catal\u00e1n$Click").readResolve();
+            CATALAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CATALAN_BACKGROUND_COLOR = IntNum.make(16777215);
+            CATALAN = (SimpleSymbol) new SimpleSymbol("Catal\u00e1n").readResolve();
+            CATALAN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ESPACIO4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            ESPACIO4 = (SimpleSymbol) new SimpleSymbol("Espacio4").readResolve();
+            ESPACIO4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LINEA_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LINEA_WIDTH = IntNum.make(-1100);
+            LINEA = (SimpleSymbol) new SimpleSymbol("Linea").readResolve();
+            LINEA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            ESPANOL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Espa\u00f1ol$Click").readResolve();
+            INGLES = (SimpleSymbol) new SimpleSymbol("Ingl\u00e9s").readResolve();
+            ESPANOL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ESPANOL_BACKGROUND_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            ESPANOL = (SimpleSymbol) new SimpleSymbol("Espa\u00f1ol").readResolve();
+            ESPANOL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ESPACIO3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            ESPACIO3 = (SimpleSymbol) new SimpleSymbol("Espacio3").readResolve();
+            ESPACIO3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ESPACIO2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            ESPACIO2 = (SimpleSymbol) new SimpleSymbol("Espacio2").readResolve();
+            ESPACIO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LINEA_NEGRA_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            LINEA_NEGRA_WIDTH = IntNum.make(-1100);
+            LINEA_NEGRA_HEIGHT = IntNum.make(5);
+            LINEA_NEGRA = (SimpleSymbol) new SimpleSymbol("LineaNegra").readResolve();
+            LINEA_NEGRA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SIZE_1 = IntNum.make(1);
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            IDIOMA_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            IDIOMA_TEXT_FONT_SIZE = DFloNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            IDIOMA_TEXT = (SimpleSymbol) new SimpleSymbol("IdiomaText").readResolve();
+            IDIOMA_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            ATRAS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s$Click").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ATRAS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1495222648272_0.2976421855939294-0/youngandroidproject/../src/valvadex/ai_meh_companies/Kaike2/Idioma.yail", 188494);
+            ATRAS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            SIZE_30 = IntNum.make(30);
+            ATRAS = (SimpleSymbol) new SimpleSymbol("Atr\u00e1s").readResolve();
+            ATRAS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            ESPACIO1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SIZE_10 = IntNum.make(10);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            ESPACIO1 = (SimpleSymbol) new SimpleSymbol("Espacio1").readResolve();
+            ESPACIO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ESPACIO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ESPACIO_HEIGHT = IntNum.make(2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            ESPACIO = (SimpleSymbol) new SimpleSymbol("Espacio").readResolve();
+            ESPACIO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -407,216 +407,216 @@ public class Idioma extends Form implements Runnable {
         Consumer consumer = ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString str2 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString str2 = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(str2 == null ? null : str2.toString());
         Idioma = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Kaike2", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "sensor", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Idioma", Lit4), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kaike2", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Idioma", TEXT_TYPE), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(idiomaInitThunk));
         }
         this.Espacio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit7, Lit8, espacioReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ESPACIO_REPL_TYPE, ESPACIO, espacioReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit12, Lit8, espacioThunk);
+            addToComponents(FORM_NAME, ESPACIO_TYPE, ESPACIO, espacioThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit15, Lit14, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.Espacio1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit16, Lit17, espacio1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ESPACIO1_REPL_TYPE, ESPACIO1, espacio1ReplThunk), consumer);
         } else {
-            addToComponents(Lit14, Lit20, Lit17, espacio1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ESPACIO1_TYPE, ESPACIO1, espacio1Thunk);
         }
         this.Atrás = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit21, Lit22, atrasReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ATRAS_REPL_TYPE, ATRAS, atrasReplThunk), consumer);
         } else {
-            addToComponents(Lit14, Lit25, Lit22, atrasThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ATRAS_TYPE, ATRAS, atrasThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit27, Atrás$Click);
+            runtime.addToCurrentFormEnvironment(ATRAS_CLICK_SYMBOL, Atrás$Click);
         } else {
-            addToFormEnvironment(Lit27, Atrás$Click);
+            addToFormEnvironment(ATRAS_CLICK_SYMBOL, Atrás$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Atrás", "Click");
         } else {
-            addToEvents(Lit22, Lit28);
+            addToEvents(ATRAS, CLICK);
         }
         this.IdiomaText = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit29, Lit30, idiomaTextReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IDIOMA_TEXT_REPL_TYPE, IDIOMA_TEXT, idiomaTextReplThunk), consumer);
         } else {
-            addToComponents(Lit14, Lit36, Lit30, idiomaTextThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IDIOMA_TEXT_TYPE, IDIOMA_TEXT, idiomaTextThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, label1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit40, Lit38, label1Thunk);
+            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1Thunk);
         }
         this.LineaNegra = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lineaNegraReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LINEA_NEGRA_REPL_TYPE, LINEA_NEGRA, lineaNegraReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit47, Lit42, lineaNegraThunk);
+            addToComponents(FORM_NAME, LINEA_NEGRA_TYPE, LINEA_NEGRA, lineaNegraThunk);
         }
         this.Espacio2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, espacio2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ESPACIO2_REPL_TYPE, ESPACIO2, espacio2ReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit50, Lit49, espacio2Thunk);
+            addToComponents(FORM_NAME, ESPACIO2_TYPE, ESPACIO2, espacio2Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit53, Lit52, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
         }
         this.Espacio3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, espacio3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ESPACIO3_REPL_TYPE, ESPACIO3, espacio3ReplThunk), consumer);
         } else {
-            addToComponents(Lit52, Lit56, Lit55, espacio3Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, ESPACIO3_TYPE, ESPACIO3, espacio3Thunk);
         }
         this.Español = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit57, Lit58, espanolReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ESPANOL_REPL_TYPE, ESPANOL, espanolReplThunk), consumer);
         } else {
-            addToComponents(Lit52, Lit61, Lit58, espanolThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, ESPANOL_TYPE, ESPANOL, espanolThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit63, Español$Click);
+            runtime.addToCurrentFormEnvironment(ESPANOL_CLICK_SYMBOL, Español$Click);
         } else {
-            addToFormEnvironment(Lit63, Español$Click);
+            addToFormEnvironment(ESPANOL_CLICK_SYMBOL, Español$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Español", "Click");
         } else {
-            addToEvents(Lit58, Lit28);
+            addToEvents(ESPANOL, CLICK);
         }
         this.Linea = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lineaReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LINEA_REPL_TYPE, LINEA, lineaReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit67, Lit65, lineaThunk);
+            addToComponents(FORM_NAME, LINEA_TYPE, LINEA, lineaThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit70, Lit69, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
         }
         this.Espacio4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, espacio4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ESPACIO4_REPL_TYPE, ESPACIO4, espacio4ReplThunk), consumer);
         } else {
-            addToComponents(Lit69, Lit73, Lit72, espacio4Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, ESPACIO4_TYPE, ESPACIO4, espacio4Thunk);
         }
         this.Catalán = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit74, Lit75, catalanReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, CATALAN_REPL_TYPE, CATALAN, catalanReplThunk), consumer);
         } else {
-            addToComponents(Lit69, Lit77, Lit75, catalanThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, CATALAN_TYPE, CATALAN, catalanThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, Catalán$Click);
+            runtime.addToCurrentFormEnvironment(CATALAN_CLICK_SYMBOL, Catalán$Click);
         } else {
-            addToFormEnvironment(Lit78, Catalán$Click);
+            addToFormEnvironment(CATALAN_CLICK_SYMBOL, Catalán$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Catalán", "Click");
         } else {
-            addToEvents(Lit75, Lit28);
+            addToEvents(CATALAN, CLICK);
         }
         this.Linea1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, linea1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LINEA1_REPL_TYPE, LINEA1, linea1ReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit82, Lit80, linea1Thunk);
+            addToComponents(FORM_NAME, LINEA1_TYPE, LINEA1, linea1Thunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
         }
         this.Espacio5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit86, Lit87, espacio5ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ESPACIO5_REPL_TYPE, ESPACIO5, espacio5ReplThunk), consumer);
         } else {
-            addToComponents(Lit84, Lit88, Lit87, espacio5Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, ESPACIO5_TYPE, ESPACIO5, espacio5Thunk);
         }
         this.Inglés = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit89, Lit62, inglesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, INGLES_REPL_TYPE, INGLES, inglesReplThunk), consumer);
         } else {
-            addToComponents(Lit84, Lit91, Lit62, inglesThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, INGLES_TYPE, INGLES, inglesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit92, Inglés$Click);
+            runtime.addToCurrentFormEnvironment(INGLES_CLICK_SYMBOL, Inglés$Click);
         } else {
-            addToFormEnvironment(Lit92, Inglés$Click);
+            addToFormEnvironment(INGLES_CLICK_SYMBOL, Inglés$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Inglés", "Click");
         } else {
-            addToEvents(Lit62, Lit28);
+            addToEvents(INGLES, CLICK);
         }
         this.YandexTranslate1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE1_REPL_TYPE, YANDEX_TRANSLATE1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit95, Lit94, Boolean.FALSE);
+            addToComponents(FORM_NAME, YANDEX_TRANSLATE1_TYPE, YANDEX_TRANSLATE1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, YandexTranslate1$GotTranslation);
+            runtime.addToCurrentFormEnvironment(YANDEX_TRANSLATE1_GOT_TRANSLATION_SYMBOL, YandexTranslate1$GotTranslation);
         } else {
-            addToFormEnvironment(Lit97, YandexTranslate1$GotTranslation);
+            addToFormEnvironment(YANDEX_TRANSLATE1_GOT_TRANSLATION_SYMBOL, YandexTranslate1$GotTranslation);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YandexTranslate1", "GotTranslation");
         } else {
-            addToEvents(Lit94, Lit98);
+            addToEvents(YANDEX_TRANSLATE1, GOT_TRANSLATION);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit101, Lit100, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
         }
         this.YandexTranslate2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE2_REPL_TYPE, YANDEX_TRANSLATE2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit104, Lit103, Boolean.FALSE);
+            addToComponents(FORM_NAME, YANDEX_TRANSLATE2_TYPE, YANDEX_TRANSLATE2, Boolean.FALSE);
         }
         this.YandexTranslate3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE3_REPL_TYPE, YANDEX_TRANSLATE3, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit107, Lit106, Boolean.FALSE);
+            addToComponents(FORM_NAME, YANDEX_TRANSLATE3_TYPE, YANDEX_TRANSLATE3, Boolean.FALSE);
         }
         this.YandexTranslate4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE4_REPL_TYPE, YANDEX_TRANSLATE4, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit110, Lit109, Boolean.FALSE);
+            addToComponents(FORM_NAME, YANDEX_TRANSLATE4_TYPE, YANDEX_TRANSLATE4, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -625,19 +625,19 @@ public class Idioma extends Form implements Runnable {
         ModuleInfo.register(this);
         Idioma$frame frame = new Idioma$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit111, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit112, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit113, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit114, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit115, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit116, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit117, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit118, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit119, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit120, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit121, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit122, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7980878808034402678.scm:552");
         nullValueThunk = moduleMethod;
@@ -649,7 +649,7 @@ public class Idioma extends Form implements Runnable {
         espacio1Thunk = new ModuleMethod(frame, 21, null, 0);
         atrasReplThunk = new ModuleMethod(frame, 22, null, 0);
         atrasThunk = new ModuleMethod(frame, 23, null, 0);
-        this.Atrás$Click = new ModuleMethod(frame, 24, Lit27, 0);
+        this.Atrás$Click = new ModuleMethod(frame, 24, ATRAS_CLICK_SYMBOL, 0);
         idiomaTextReplThunk = new ModuleMethod(frame, 25, null, 0);
         idiomaTextThunk = new ModuleMethod(frame, 26, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -662,22 +662,22 @@ public class Idioma extends Form implements Runnable {
         espacio3Thunk = new ModuleMethod(frame, 34, null, 0);
         espanolReplThunk = new ModuleMethod(frame, 35, null, 0);
         espanolThunk = new ModuleMethod(frame, 36, null, 0);
-        this.Español$Click = new ModuleMethod(frame, 37, Lit63, 0);
+        this.Español$Click = new ModuleMethod(frame, 37, ESPANOL_CLICK_SYMBOL, 0);
         lineaReplThunk = new ModuleMethod(frame, 38, null, 0);
         lineaThunk = new ModuleMethod(frame, 39, null, 0);
         espacio4ReplThunk = new ModuleMethod(frame, 40, null, 0);
         espacio4Thunk = new ModuleMethod(frame, 41, null, 0);
         catalanReplThunk = new ModuleMethod(frame, 42, null, 0);
         catalanThunk = new ModuleMethod(frame, 43, null, 0);
-        this.Catalán$Click = new ModuleMethod(frame, 44, Lit78, 0);
+        this.Catalán$Click = new ModuleMethod(frame, 44, CATALAN_CLICK_SYMBOL, 0);
         linea1ReplThunk = new ModuleMethod(frame, 45, null, 0);
         linea1Thunk = new ModuleMethod(frame, 46, null, 0);
         espacio5ReplThunk = new ModuleMethod(frame, 47, null, 0);
         espacio5Thunk = new ModuleMethod(frame, 48, null, 0);
         inglesReplThunk = new ModuleMethod(frame, 49, null, 0);
         inglesThunk = new ModuleMethod(frame, 50, null, 0);
-        this.Inglés$Click = new ModuleMethod(frame, 51, Lit92, 0);
-        this.YandexTranslate1$GotTranslation = new ModuleMethod(frame, 52, Lit97, 8194);
+        this.Inglés$Click = new ModuleMethod(frame, 51, INGLES_CLICK_SYMBOL, 0);
+        this.YandexTranslate1$GotTranslation = new ModuleMethod(frame, 52, YANDEX_TRANSLATE1_GOT_TRANSLATION_SYMBOL, 8194);
     }
 
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
@@ -710,196 +710,196 @@ public class Idioma extends Form implements Runnable {
     }
 
     static Object initIdioma() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Kaike2", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "sensor", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Idioma", Lit4);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kaike2", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Idioma", TEXT_TYPE);
     }
 
     static Object initEspacioRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO, HEIGHT, ESPACIO_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initEspacio() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Lit10, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO, HEIGHT, ESPACIO_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initEspacio1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO1, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initEspacio1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO1, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initAtrasRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit9, Lit23, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, "2000px-Circle_arrow_left_font_awesome.svg.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(ATRAS, HEIGHT, SIZE_30, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ATRAS, WIDTH, SIZE_30, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ATRAS, IMAGE, "2000px-Circle_arrow_left_font_awesome.svg.png", TEXT_TYPE);
     }
 
     static Object initAtras() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit9, Lit23, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, "2000px-Circle_arrow_left_font_awesome.svg.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(ATRAS, HEIGHT, SIZE_30, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ATRAS, WIDTH, SIZE_30, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ATRAS, IMAGE, "2000px-Circle_arrow_left_font_awesome.svg.png", TEXT_TYPE);
     }
 
     public Object Atrás$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), ATRAS_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initIdiomaTextRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit32);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, " Idioma", Lit4);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, FONT_SIZE, IDIOMA_TEXT_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, " Idioma", TEXT_TYPE);
     }
 
     static Object initIdiomaText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit32);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, " Idioma", Lit4);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, FONT_SIZE, IDIOMA_TEXT_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, " Idioma", TEXT_TYPE);
     }
 
     static Object initLabel1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit9, Lit39, Lit11);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, SIZE_1, NUMBER_TYPE);
     }
 
     static Object initLabel1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit9, Lit39, Lit11);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, SIZE_1, NUMBER_TYPE);
     }
 
     static Object initLineaNegraRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit9, Lit43, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit44, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "59549(6).png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, HEIGHT, LINEA_NEGRA_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, WIDTH, LINEA_NEGRA_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, PICTURE, "59549(6).png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initLineaNegra() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit9, Lit43, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit44, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "59549(6).png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, HEIGHT, LINEA_NEGRA_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, WIDTH, LINEA_NEGRA_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, PICTURE, "59549(6).png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA_NEGRA, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initEspacio2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit9, Lit39, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO2, HEIGHT, SIZE_1, NUMBER_TYPE);
     }
 
     static Object initEspacio2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit9, Lit39, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO2, HEIGHT, SIZE_1, NUMBER_TYPE);
     }
 
     static Object initEspacio3Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO3, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initEspacio3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO3, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initEspanolRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Castell\u00e0", Lit4);
+        runtime.setAndCoerceProperty$Ex(ESPANOL, BACKGROUND_COLOR, ESPANOL_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPANOL, TEXT, "Castell\u00e0", TEXT_TYPE);
     }
 
     static Object initEspanol() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Castell\u00e0", Lit4);
+        runtime.setAndCoerceProperty$Ex(ESPANOL, BACKGROUND_COLOR, ESPANOL_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPANOL, TEXT, "Castell\u00e0", TEXT_TYPE);
     }
 
     public Object Español$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "Idioma", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Espa\u00f1ol", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Ingl\u00e9s", Lit4);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, "Idioma", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPANOL, TEXT, "Espa\u00f1ol", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INGLES, TEXT, "Ingl\u00e9s", TEXT_TYPE);
     }
 
     static Object initLineaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit19, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit66, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit45, "horizontal_line1600.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA, HEIGHT, SIZE_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA, WIDTH, LINEA_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA, PICTURE, "horizontal_line1600.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initLinea() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit19, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit66, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit45, "horizontal_line1600.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA, HEIGHT, SIZE_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA, WIDTH, LINEA_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA, PICTURE, "horizontal_line1600.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initEspacio4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit9, Lit19, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit18, Lit19, Lit11);
+        runtime.setAndCoerceProperty$Ex(ESPACIO4, HEIGHT, SIZE_10, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO4, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initEspacio4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit9, Lit19, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit18, Lit19, Lit11);
+        runtime.setAndCoerceProperty$Ex(ESPACIO4, HEIGHT, SIZE_10, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO4, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initCatalanRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "Catal\u00e0", Lit4);
+        runtime.setAndCoerceProperty$Ex(CATALAN, BACKGROUND_COLOR, CATALAN_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CATALAN, TEXT, "Catal\u00e0", TEXT_TYPE);
     }
 
     static Object initCatalan() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "Catal\u00e0", Lit4);
+        runtime.setAndCoerceProperty$Ex(CATALAN, BACKGROUND_COLOR, CATALAN_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CATALAN, TEXT, "Catal\u00e0", TEXT_TYPE);
     }
 
     public Object Catalán$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "Idioma", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Castell\u00e0", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Angl\u00e8s", Lit4);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, "Idioma", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPANOL, TEXT, "Castell\u00e0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INGLES, TEXT, "Angl\u00e8s", TEXT_TYPE);
     }
 
     static Object initLinea1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit19, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit81, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "horizontal_line1600.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA1, HEIGHT, SIZE_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA1, WIDTH, LINEA1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA1, PICTURE, "horizontal_line1600.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initLinea1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit19, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit81, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "horizontal_line1600.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(LINEA1, HEIGHT, SIZE_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA1, WIDTH, LINEA1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINEA1, PICTURE, "horizontal_line1600.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINEA1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object initEspacio5Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO5, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initEspacio5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit18, Lit19, Lit11);
+        return runtime.setAndCoerceProperty$Ex(ESPACIO5, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     static Object initInglesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Lit90, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Angl\u00e8s", Lit4);
+        runtime.setAndCoerceProperty$Ex(INGLES, BACKGROUND_COLOR, INGLES_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INGLES, TEXT, "Angl\u00e8s", TEXT_TYPE);
     }
 
     static Object initIngles() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Lit90, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "Angl\u00e8s", Lit4);
+        runtime.setAndCoerceProperty$Ex(INGLES, BACKGROUND_COLOR, INGLES_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INGLES, TEXT, "Angl\u00e8s", TEXT_TYPE);
     }
 
     public Object Inglés$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "Language", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit35, "Spanish", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit35, "English", Lit4);
+        runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, "Language", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPANOL, TEXT, "Spanish", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INGLES, TEXT, "English", TEXT_TYPE);
     }
 
     public Object YandexTranslate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
         runtime.sanitizeComponentData(responseCode);
         Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, Lit4);
+        return runtime.setAndCoerceProperty$Ex(IDIOMA_TEXT, TEXT, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_PARAMETER), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_TYPE);
     }
 
     public void androidLogForm(Object msg) {
@@ -946,7 +946,7 @@ public class Idioma extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -990,7 +990,7 @@ public class Idioma extends Form implements Runnable {
                 processException(e);
             }
             Idioma = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair eventPair = (Pair) events;
@@ -1002,7 +1002,7 @@ public class Idioma extends Form implements Runnable {
                 events = eventPair.getCdr();
             }
             try {
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst != LList.Empty) {
                     Pair varPair = (Pair) lst;
